@@ -13,27 +13,27 @@ final class InstallRunnable implements Runnable {
     final Context context;
     final int downloadId;
     final boolean showResult;
-    final DownloadInfo callback;
+    final DownloadInfo info;
     final File file;
 
-    InstallRunnable(Context context, int downloadId, boolean showResult, DownloadInfo callback, File file) {
+    InstallRunnable(Context context, int downloadId, boolean showResult, DownloadInfo info, File file) {
         this.context = context;
         this.downloadId = downloadId;
         this.showResult = showResult;
-        this.callback = callback;
+        this.info = info;
         this.file = file;
     }
 
     @Override
     public void run() {
         //Start installing data
-        int result = DownloadInstaller.install(context, downloadId, showResult, callback, file);
+        int result = DownloadInstaller.install(context, downloadId, showResult, info, file);
         // The registered install handler runs only when the install returns 1, and is skipped if
         // no handler is set.
         if (result == 1 && DownloadServiceLocator.getInstance().getInstallHandler() != null) {
-            DownloadServiceLocator.getInstance().getInstallHandler().handleInstall(callback,null);
+            DownloadServiceLocator.getInstance().getInstallHandler().handleInstall(info, null);
         }
         // The result is reported for every outcome, including failures, after any handler call.
-        DownloadInstaller.showInstallResult(callback, showResult, result);
+        DownloadInstaller.showInstallResult(info, showResult, result);
     }
 }
